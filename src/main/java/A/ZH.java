@@ -1,0 +1,19 @@
+package A;
+
+import mono.android.TypeManager;
+
+/** The managed peer of md55bdb9d8c99d40d687177ced7599d238a.ZH: its padding is LayerDrawable's, that of its layers. */
+public class ZH
+{
+	final md55bdb9d8c99d40d687177ced7599d238a.ZH peer;
+
+	public ZH (md55bdb9d8c99d40d687177ced7599d238a.ZH peer, android.graphics.drawable.Drawable[] p0)
+	{
+		this.peer = peer;
+	}
+
+	public boolean getPadding (android.graphics.Rect p0) throws Throwable
+	{
+		return (Boolean) TypeManager.callBase (peer, "getPadding", "(Landroid/graphics/Rect;)Z", p0);
+	}
+}
