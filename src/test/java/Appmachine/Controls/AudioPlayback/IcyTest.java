@@ -1,6 +1,5 @@
 package Appmachine.Controls.AudioPlayback;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,24 +28,28 @@ public class IcyTest
 		URL.setURLStreamHandlerFactory (new md55c7d6a3bacd8e39ba8a2fdb3005974fa.IcyUrlStreamHandlerFactory ());
 	}
 
+	static CompletableFuture<List<String>> serve (ServerSocket server, String answer)
+	{
+		return CompletableFuture.supplyAsync (() -> {
+			try (Socket client = server.accept ()) {
+				BufferedReader in = new BufferedReader (new InputStreamReader (client.getInputStream (), StandardCharsets.ISO_8859_1));
+				List<String> lines = new ArrayList<> ();
+				for (String line = in.readLine (); !line.isEmpty (); line = in.readLine ())
+					lines.add (line);
+				client.getOutputStream ().write (answer.getBytes (StandardCharsets.ISO_8859_1));
+				return lines;
+			} catch (Exception e) {
+				throw new RuntimeException (e);
+			}
+		});
+	}
+
 	@Test
 	public void icyUrlStreamsFromAnIcyServer () throws Throwable
 	{
-		byte[] body = { 0, 1, 2, 'I', 'C', 'Y', '\r', '\n' };
+		String body = "\0\1\2ICY\r\n";
 		try (ServerSocket server = new ServerSocket (0, 1, InetAddress.getLoopbackAddress ())) {
-			CompletableFuture<List<String>> request = CompletableFuture.supplyAsync (() -> {
-				try (Socket client = server.accept ()) {
-					BufferedReader in = new BufferedReader (new InputStreamReader (client.getInputStream (), StandardCharsets.ISO_8859_1));
-					List<String> lines = new ArrayList<> ();
-					for (String line = in.readLine (); !line.isEmpty (); line = in.readLine ())
-						lines.add (line);
-					client.getOutputStream ().write ("ICY 200 OK\r\nicy-name: Test FM\r\nicy-metaint: 8192\r\n\r\n".getBytes (StandardCharsets.ISO_8859_1));
-					client.getOutputStream ().write (body);
-					return lines;
-				} catch (Exception e) {
-					throw new RuntimeException (e);
-				}
-			});
+			CompletableFuture<List<String>> request = serve (server, "ICY 200 OK\r\nicy-name: Test FM\r\nicy-metaint: 8192\r\n\r\n" + body);
 			HttpURLConnection connection = (HttpURLConnection) new URL ("icy://localhost:" + server.getLocalPort () + "/live").openConnection ();
 			assertTrue (connection instanceof md55c7d6a3bacd8e39ba8a2fdb3005974fa.IcyURLConnection);
 			connection.setRequestProperty ("Icy-MetaData", "0");
@@ -54,7 +57,7 @@ public class IcyTest
 			connection.addRequestProperty ("Icy-MetaData", "2");
 			assertEquals (List.of ("1", "2"), connection.getRequestProperties ().get ("Icy-MetaData"));
 
-			assertArrayEquals (body, connection.getInputStream ().readAllBytes ());
+			assertEquals (body, new String (connection.getInputStream ().readAllBytes (), StandardCharsets.ISO_8859_1));
 			assertEquals (List.of ("GET /live HTTP/1.0", "Host: localhost:" + server.getLocalPort (), "Icy-MetaData: 1", "Icy-MetaData: 2"), request.get ());
 			assertEquals ("ICY 200 OK", connection.getHeaderField (0));
 			assertEquals ("8192", connection.getHeaderField (2));
@@ -64,6 +67,15 @@ public class IcyTest
 			assertEquals (List.of ("8192"), connection.getHeaderFields ().get ("icy-metaint"));
 			assertFalse (connection.usingProxy ());
 			connection.disconnect ();
+		}
+	}
+
+	@Test (expected = java.io.IOException.class, timeout = 10000)
+	public void anAnswerEndingInItsHeadersFails () throws Throwable
+	{
+		try (ServerSocket server = new ServerSocket (0, 1, InetAddress.getLoopbackAddress ())) {
+			serve (server, "ICY 200 OK\r\nicy-name: Test FM\r\n");
+			new URL ("icy://localhost:" + server.getLocalPort () + "/").openConnection ().getInputStream ();
 		}
 	}
 
