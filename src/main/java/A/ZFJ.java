@@ -12,13 +12,13 @@ public class ZFJ
 		this.peer = peer;
 	}
 
-	public void onViewCreated (android.view.View p0, android.os.Bundle p1) throws Throwable
+	public void onViewCreated (android.view.View view, android.os.Bundle savedInstanceState) throws Throwable
 	{
-		TypeManager.callBase (peer, "onViewCreated", "(Landroid/view/View;Landroid/os/Bundle;)V", p0, p1);
+		TypeManager.callBase (peer, "onViewCreated", "(Landroid/view/View;Landroid/os/Bundle;)V", view, savedInstanceState);
 	}
 
-	public void onConfigurationChanged (android.content.res.Configuration p0) throws Throwable
+	public void onConfigurationChanged (android.content.res.Configuration newConfig) throws Throwable
 	{
-		TypeManager.callBase (peer, "onConfigurationChanged", "(Landroid/content/res/Configuration;)V", p0);
+		TypeManager.callBase (peer, "onConfigurationChanged", "(Landroid/content/res/Configuration;)V", newConfig);
 	}
 }

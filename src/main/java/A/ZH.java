@@ -7,13 +7,13 @@ public class ZH
 {
 	final md55bdb9d8c99d40d687177ced7599d238a.ZH peer;
 
-	public ZH (md55bdb9d8c99d40d687177ced7599d238a.ZH peer, android.graphics.drawable.Drawable[] p0)
+	public ZH (md55bdb9d8c99d40d687177ced7599d238a.ZH peer, android.graphics.drawable.Drawable[] layers)
 	{
 		this.peer = peer;
 	}
 
-	public boolean getPadding (android.graphics.Rect p0) throws Throwable
+	public boolean getPadding (android.graphics.Rect padding) throws Throwable
 	{
-		return (Boolean) TypeManager.callBase (peer, "getPadding", "(Landroid/graphics/Rect;)Z", p0);
+		return (Boolean) TypeManager.callBase (peer, "getPadding", "(Landroid/graphics/Rect;)Z", padding);
 	}
 }

@@ -20,20 +20,20 @@ public class ZS
 		return items.size ();
 	}
 
-	public Object getItem (int p0)
+	public Object getItem (int position)
 	{
-		return items.get (p0);
+		return items.get (position);
 	}
 
-	public long getItemId (int p0)
+	public long getItemId (int position)
 	{
-		return p0;
+		return position;
 	}
 
-	public View getView (int p0, View p1, ViewGroup p2)
+	public View getView (int position, View convertView, ViewGroup parent)
 	{
-		TextView view = p1 instanceof TextView ? (TextView) p1 : new TextView (p2.getContext ());
-		view.setText (String.valueOf (items.get (p0)));
+		TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView (parent.getContext ());
+		view.setText (String.valueOf (items.get (position)));
 		return view;
 	}
 }

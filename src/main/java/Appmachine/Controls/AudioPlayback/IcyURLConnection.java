@@ -27,9 +27,9 @@ public class IcyURLConnection
 	String status;
 	Socket socket;
 
-	public IcyURLConnection (md55c7d6a3bacd8e39ba8a2fdb3005974fa.IcyURLConnection peer, URL p0)
+	public IcyURLConnection (md55c7d6a3bacd8e39ba8a2fdb3005974fa.IcyURLConnection peer, URL url)
 	{
-		url = p0;
+		this.url = url;
 	}
 
 	public void connect () throws IOException
@@ -77,20 +77,20 @@ public class IcyURLConnection
 		return socket.getOutputStream ();
 	}
 
-	public String getHeaderField (String p0)
+	public String getHeaderField (String name)
 	{
 		String value = null;
 		for (String[] header : headers)
-			if (header [0].equalsIgnoreCase (p0))
+			if (header [0].equalsIgnoreCase (name))
 				value = header [1];
 		return value;
 	}
 
-	public String getHeaderField (int p0)
+	public String getHeaderField (int n)
 	{
-		if (p0 == 0)
+		if (n == 0)
 			return status;
-		return p0 > 0 && p0 <= headers.size () ? headers.get (p0 - 1) [1] : null;
+		return n > 0 && n <= headers.size () ? headers.get (n - 1) [1] : null;
 	}
 
 	public Map<String, List<String>> getHeaderFields ()
@@ -103,15 +103,15 @@ public class IcyURLConnection
 		return fields;
 	}
 
-	public void setRequestProperty (String p0, String p1)
+	public void setRequestProperty (String key, String value)
 	{
-		requestProperties.put (p0, new ArrayList<> ());
-		addRequestProperty (p0, p1);
+		requestProperties.put (key, new ArrayList<> ());
+		addRequestProperty (key, value);
 	}
 
-	public void addRequestProperty (String p0, String p1)
+	public void addRequestProperty (String key, String value)
 	{
-		requestProperties.computeIfAbsent (p0, name -> new ArrayList<> ()).add (p1);
+		requestProperties.computeIfAbsent (key, name -> new ArrayList<> ()).add (value);
 	}
 
 	public Map<String, List<String>> getRequestProperties ()

@@ -12,8 +12,8 @@ public class IcyURLStreamHandler
 		return 80;
 	}
 
-	public java.net.URLConnection openConnection (java.net.URL p0) throws Throwable
+	public java.net.URLConnection openConnection (java.net.URL url) throws Throwable
 	{
-		return new md55c7d6a3bacd8e39ba8a2fdb3005974fa.IcyURLConnection (p0);
+		return new md55c7d6a3bacd8e39ba8a2fdb3005974fa.IcyURLConnection (url);
 	}
 }

@@ -7,8 +7,8 @@ public class IcyUrlStreamHandlerFactory
 	{
 	}
 
-	public java.net.URLStreamHandler createURLStreamHandler (String p0) throws Throwable
+	public java.net.URLStreamHandler createURLStreamHandler (String protocol) throws Throwable
 	{
-		return "icy".equals (p0) ? new md55c7d6a3bacd8e39ba8a2fdb3005974fa.IcyURLStreamHandler () : null;
+		return "icy".equals (protocol) ? new md55c7d6a3bacd8e39ba8a2fdb3005974fa.IcyURLStreamHandler () : null;
 	}
 }
